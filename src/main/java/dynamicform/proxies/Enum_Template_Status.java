@@ -1,0 +1,35 @@
+package dynamicform.proxies;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * EH++KMKwqbCgQTDp4CJ3MOnwrogW1ZKZHhWw4Z9QE7DkX7CnAw=
+ */
+public enum Enum_Template_Status
+{
+	Inprogress("en_US", "Inprogress"), 
+	Completed("en_US", "Completed");
+
+	private Map<java.lang.String, java.lang.String> captions;
+
+	Enum_Template_Status(java.lang.String ... args)
+	{
+		captions = new HashMap<java.lang.String, java.lang.String>();
+		for (int i = 0; i < args.length; i += 2)
+			captions.put(args[i], args[i + 1]);
+	}
+
+	public java.lang.String getCaption(java.lang.String languageCode)
+	{
+		if (captions.containsKey(languageCode))
+			return captions.get(languageCode);
+		else
+			return captions.get("en_US");
+	}
+
+	public java.lang.String getCaption()
+	{
+		return captions.get("en_US");
+	}
+}

@@ -1,0 +1,30 @@
+package ugs.proxies;
+
+public enum Enum_ReturnFinanceAdmin
+{
+	ReturnToApplicant(new String[][] {{"en_US", "Applicant"}}),
+	Return_To_GranteeManger(new String[][] {{"en_US", "GranteeManger"}})
+	;
+
+	private java.util.Map<String, String> captions;
+
+	private Enum_ReturnFinanceAdmin(String[][] captionArray)
+	{
+		this.captions = new java.util.HashMap<String, String>();
+		for( String[] caption : captionArray )
+			captions.put(caption[0], caption[1]);
+	}
+
+	public java.lang.String getCaption(java.lang.String languageCode)
+	{
+		if (this.captions.containsKey(languageCode))
+			return this.captions.get(languageCode);
+		return this.captions.get("en_US");
+	}
+
+	public java.lang.String getCaption()
+	{
+		return this.captions.get("en_US");
+	}
+
+}

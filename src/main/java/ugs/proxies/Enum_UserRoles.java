@@ -1,0 +1,29 @@
+package ugs.proxies;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum Enum_UserRoles
+{
+	Applicant(new String[][]{ { "en_US", "Applicant" } });
+
+	private Map<String,String> captions = new HashMap<String,String>();
+
+	Enum_UserRoles(String[][] captionStrings)
+	{
+		for (String[] captionString : captionStrings)
+			captions.put(captionString[0], captionString[1]);
+	}
+
+  public String getCaption(String languageCode)
+  {
+  	if (captions.containsKey(languageCode))
+  		return captions.get(languageCode);
+  	return captions.get("en_US");
+  }
+
+  public String getCaption()
+  {
+  	return captions.get("en_US");
+  }
+}
