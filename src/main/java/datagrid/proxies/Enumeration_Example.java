@@ -1,0 +1,5 @@
+package datagrid.proxies;
+
+public enum Enumeration_Example
+{
+}

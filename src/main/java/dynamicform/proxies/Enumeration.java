@@ -1,0 +1,47 @@
+package dynamicform.proxies;
+
+import com.mendix.core.Core;
+import com.mendix.core.CoreException;
+import com.mendix.systemwideinterfaces.core.IContext;
+import com.mendix.systemwideinterfaces.core.IMendixIdentifier;
+import com.mendix.systemwideinterfaces.core.IMendixObject;
+
+public class Enumeration extends dynamicform.proxies.Element
+{
+	/**
+	 * Internal name of this entity
+	 */
+	public static final java.lang.String entityName = "DynamicForm.Enumeration";
+
+	/**
+	 * Create a new proxy using the given context, and without committing the object.
+	 */
+	public Enumeration(IContext context)
+	{
+		this(context, Core.instantiate(context, entityName));
+	}
+
+	protected Enumeration(IContext context, IMendixObject enumerationMendixObject)
+	{
+		super(context, enumerationMendixObject);
+		if (!Core.isSubClassOf(entityName, enumerationMendixObject.getType()))
+			throw new IllegalArgumentException("The given object is not a DynamicForm.Enumeration");
+	}
+
+	/**
+	 * Initialize a proxy using context. This context will be used when the get- and set-methods without context parameters are called.
+	 */
+	public static dynamicform.proxies.Enumeration initialize(IContext context, IMendixObject mendixObject)
+	{
+		return new dynamicform.proxies.Enumeration(context, mendixObject);
+	}
+
+	/**
+	 * Load the proxy, which is linked to an existing object using mendixIdentifier.
+	 */
+	public static dynamicform.proxies.Enumeration load(IContext context, IMendixIdentifier mendixIdentifier) throws CoreException
+	{
+		IMendixObject mendixObject = Core.retrieveId(context, mendixIdentifier);
+		return dynamicform.proxies.Enumeration.initialize(context, mendixObject);
+	}
+}

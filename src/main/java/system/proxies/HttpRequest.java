@@ -1,0 +1,60 @@
+package system.proxies;
+
+import com.mendix.core.Core;
+import com.mendix.systemwideinterfaces.core.IContext;
+import com.mendix.systemwideinterfaces.core.IMendixObject;
+
+public class HttpRequest
+{
+	/**
+	 * Internal name of this entity
+	 */
+	public static final java.lang.String entityName = "System.HttpRequest";
+
+	private final IMendixObject httpRequestMendixObject;
+
+	private final IContext context;
+
+	/**
+	 * Create a new proxy using the given context, and without committing the object.
+	 */
+	public HttpRequest(IContext context)
+	{
+		this(context, Core.instantiate(context, entityName));
+	}
+
+	protected HttpRequest(IContext context, IMendixObject httpRequestMendixObject)
+	{
+		if (httpRequestMendixObject == null)
+			throw new IllegalArgumentException("The given object cannot be null.");
+		if (!Core.isSubClassOf(entityName, httpRequestMendixObject.getType()))
+			throw new IllegalArgumentException("The given object is not a System.HttpRequest");
+
+		this.httpRequestMendixObject = httpRequestMendixObject;
+		this.context = context;
+	}
+
+	/**
+	 * Initialize a proxy using context. This context will be used when the get- and set-methods without context parameters are called.
+	 */
+	public static system.proxies.HttpRequest initialize(IContext context, IMendixObject mendixObject)
+	{
+		return new system.proxies.HttpRequest(context, mendixObject);
+	}
+
+	/**
+	 * @return the IMendixObject instance of this proxy for use in the Core interface.
+	 */
+	public final IMendixObject getMendixObject()
+	{
+		return httpRequestMendixObject;
+	}
+
+	/**
+	 * @return the IContext instance of this proxy, or null if no IContext instance was specified at initialization.
+	 */
+	public final IContext getContext()
+	{
+		return context;
+	}
+}

@@ -1,0 +1,5 @@
+package system.proxies;
+
+public enum WorkflowTaskState
+{
+}

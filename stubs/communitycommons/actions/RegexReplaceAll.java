@@ -1,0 +1,6 @@
+// Stand-in for the Java action RegexReplaceAll of the communitycommons module, whose code is not in this repository.
+package communitycommons.actions;
+
+public class RegexReplaceAll
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Java action executeUnverifiedMicroflowAsUser_2 of the communitycommons module, whose code is not in this repository.
+package communitycommons.actions;
+
+public class executeUnverifiedMicroflowAsUser_2
+{
+}

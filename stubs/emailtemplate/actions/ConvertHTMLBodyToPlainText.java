@@ -1,0 +1,6 @@
+// Stand-in for the Java action ConvertHTMLBodyToPlainText of the emailtemplate module, whose code is not in this repository.
+package emailtemplate.actions;
+
+public class ConvertHTMLBodyToPlainText
+{
+}

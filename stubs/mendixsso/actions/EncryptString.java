@@ -1,0 +1,6 @@
+// Stand-in for the Java action EncryptString of the mendixsso module, whose code is not in this repository.
+package mendixsso.actions;
+
+public class EncryptString
+{
+}

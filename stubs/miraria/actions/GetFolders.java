@@ -1,0 +1,6 @@
+// Stand-in for the Java action GetFolders of the miraria module, whose code is not in this repository.
+package miraria.actions;
+
+public class GetFolders
+{
+}
