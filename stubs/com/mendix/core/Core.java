@@ -81,7 +81,7 @@ public final class Core
 	{
 		List<IMendixObject> result = new ArrayList<>();
 		for (Object id : ids) {
-			IMendixObject object = store.get(((IMendixIdentifier) id).toLong());
+			IMendixObject object = retrieveId(context, (IMendixIdentifier) id);
 			if (object != null)
 				result.add(object);
 		}
