@@ -26,9 +26,9 @@ public class ShortAns_WordCount extends CustomJavaAction<java.lang.Long>
 	    char[] chars = new char[shortAnswerValue.length()];
 	    for (int i = 0; i < shortAnswerValue.length(); i++) {
 	        chars[i] = shortAnswerValue.charAt(i);
-	        // a word starts at a non-space that follows a space, or at a non-space first character
-	        if (i > 0 && chars[i] != ' '
-	                && chars[i - 1] == ' ' || (chars[0] != ' ' && i == 0))
+	        // a word starts at a non-whitespace character that follows whitespace, or at a non-whitespace first character
+	        if (i > 0 && !Character.isWhitespace(chars[i])
+	                && Character.isWhitespace(chars[i - 1]) || (!Character.isWhitespace(chars[0]) && i == 0))
 	            wordCount++;
 	    }
 	    return wordCount;

@@ -40,6 +40,8 @@ class UgsActionsTest
 		assertEquals(4L, new ShortAns_WordCount(context, object("DynamicForm.ShortAnswer", "ShortAns_Value", text)).executeAction());
 		assertEquals(1L, new ShortAns_WordCount(context, object("DynamicForm.ShortAnswer", "ShortAns_Value", "Budget")).executeAction());
 		assertEquals(0L, new LondAns_WordCount(context, object("DynamicForm.LongAnswer", "LongAnswer_Value", "")).executeAction());
+		assertEquals(4L, new LondAns_WordCount(context, object("DynamicForm.LongAnswer", "LongAnswer_Value", "The grant\nwas\tapproved")).executeAction());
+		assertEquals(4L, new ShortAns_WordCount(context, object("DynamicForm.ShortAnswer", "ShortAns_Value", "Budget\tfor year one")).executeAction());
 	}
 
 	@Test
