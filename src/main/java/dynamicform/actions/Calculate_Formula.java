@@ -67,13 +67,13 @@ public class Calculate_Formula extends CustomJavaAction<java.math.BigDecimal>
 				.setVariable("z", variableArray[25])
 				;
 		
-		BigDecimal result = new BigDecimal(0);
+		BigDecimal result = BigDecimal.ZERO;
 
 		try {
 			result = new BigDecimal(exp.evaluate());
 		}
 		catch (ArithmeticException e) {
-			result = new BigDecimal(0);
+			result = BigDecimal.ZERO;
 		}
 		
 		return result;
