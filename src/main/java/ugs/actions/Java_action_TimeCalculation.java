@@ -44,10 +44,7 @@ public class Java_action_TimeCalculation extends CustomJavaAction<java.lang.Stri
            / (1000 * 60 * 60 * 24))
           % 365;
    
-   String difference_In_date = "" + difference_In_Days + " days : " + difference_In_Hours + " hours : " + difference_In_Minutes + " minutes";
-		
-		
-		return difference_In_date;
+   return "" + difference_In_Days + " days : " + difference_In_Hours + " hours : " + difference_In_Minutes + " minutes";
 		// END USER CODE
 	}
 
