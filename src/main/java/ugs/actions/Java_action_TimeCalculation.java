@@ -41,8 +41,7 @@ public class Java_action_TimeCalculation extends CustomJavaAction<java.lang.Stri
   
    long difference_In_Days
         = (difference_In_Time
-           / (1000 * 60 * 60 * 24))
-          % 365;
+           / (1000 * 60 * 60 * 24));
    
    return "" + difference_In_Days + " days : " + difference_In_Hours + " hours : " + difference_In_Minutes + " minutes";
 		// END USER CODE

@@ -30,6 +30,8 @@ class UgsActionsTest
 		history.setValue(context, "ProcessedDate", new Date(elapsed));
 
 		assertEquals("3 days : 5 hours : 42 minutes", new Java_action_TimeCalculation(context, history).executeAction());
+		history.setValue(context, "ProcessedDate", new Date((367 * 24 + 2) * 3_600_000L));
+		assertEquals("367 days : 2 hours : 0 minutes", new Java_action_TimeCalculation(context, history).executeAction());
 	}
 
 	@Test
