@@ -32,8 +32,9 @@ public class Calculate_Formula extends CustomJavaAction<java.math.BigDecimal>
 
 		// BEGIN USER CODE
 		int [] variableArray = new int[26];
-		for(int i=0; i<NumberList.size();i++) {
-			variableArray[i] = NumberList.get(i).getNumberValue(getContext());
+		for(int i=0; i<NumberList.size() && i<variableArray.length;i++) {
+			java.lang.Integer numberValue = NumberList.get(i).getNumberValue(getContext());
+			variableArray[i] = numberValue == null ? 0 : numberValue;
 		}
 		
 		Expression exp = new ExpressionBuilder(Expression)
@@ -72,7 +73,7 @@ public class Calculate_Formula extends CustomJavaAction<java.math.BigDecimal>
 		try {
 			result = new BigDecimal(exp.evaluate());
 		}
-		catch (ArithmeticException e) {
+		catch (ArithmeticException | NumberFormatException e) {
 			result = BigDecimal.ZERO;
 		}
 		

@@ -9,6 +9,7 @@ import com.mendix.systemwideinterfaces.core.IMendixObject;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,10 +17,10 @@ class DynamicFormActionsTest
 {
 	private final IContext context = Core.createSystemContext();
 
-	private List<IMendixObject> numbers(int... values)
+	private List<IMendixObject> numbers(Integer... values)
 	{
 		List<IMendixObject> numbers = new ArrayList<>();
-		for (int value : values) {
+		for (Integer value : values) {
 			IMendixObject number = Core.instantiate(context, "DynamicForm.Number");
 			number.setValue(context, "NumberValue", value);
 			numbers.add(number);
@@ -31,12 +32,15 @@ class DynamicFormActionsTest
 	void formulaTakesTheNumbersInOrderAsVariables() throws Exception
 	{
 		assertEquals(0, new BigDecimal(14).compareTo(new Calculate_Formula(context, "(a + b) * c - d", numbers(2, 3, 4, 6)).executeAction()));
+		assertEquals(0, new BigDecimal(4).compareTo(new Calculate_Formula(context, "a + b + c", numbers(1, null, 3)).executeAction()));
+		assertEquals(0, new BigDecimal(27).compareTo(new Calculate_Formula(context, "a + z", numbers(IntStream.rangeClosed(1, 27).boxed().toArray(Integer[]::new))).executeAction()));
 	}
 
 	@Test
-	void formulaDividingByZeroGivesZero() throws Exception
+	void formulaWithNoFiniteResultGivesZero() throws Exception
 	{
 		assertEquals(0, BigDecimal.ZERO.compareTo(new Calculate_Formula(context, "a / b", numbers(7, 0)).executeAction()));
+		assertEquals(0, BigDecimal.ZERO.compareTo(new Calculate_Formula(context, "sqrt(a - b)", numbers(2, 3)).executeAction()));
 	}
 
 	@Test
